@@ -1,0 +1,16 @@
+// Game stand-in.
+package net.minecraft.item;
+
+public class ItemStack {
+	public final Object item;
+	public final int count;
+
+	public ItemStack(Object item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Object item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+}

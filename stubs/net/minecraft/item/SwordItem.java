@@ -1,0 +1,11 @@
+// Game stand-in.
+package net.minecraft.item;
+
+public class SwordItem extends Item {
+	public final IItemTier tier;
+
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+}
